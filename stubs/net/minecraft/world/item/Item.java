@@ -1,0 +1,12 @@
+// Stand-in for the game.
+package net.minecraft.world.item;
+
+import java.util.function.Consumer;
+import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+
+public class Item implements ItemLike {
+	public Item(Properties properties) {}
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {}
+	public static class Properties {}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Forge: posts an event to the @SubscribeEvent methods that take it.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+
+public class IEventBus {
+	private final ArrayList<Object> listeners = new ArrayList<>();
+	public void register(Object listener) { listeners.add(listener); }
+
+	public void post(Object event) {
+		for (Object listener : listeners)
+			for (Method method : (listener instanceof Class<?> type ? type : listener.getClass()).getMethods())
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
+					try {
+						method.invoke(listener, event);
+					} catch (ReflectiveOperationException e) {
+						throw new IllegalStateException(e);
+					}
+	}
+}
