@@ -1,0 +1,9 @@
+package net.mcreator.createpointblank.item;
+
+import net.minecraft.world.item.Item;
+
+public class ShotgunpelletsItem extends Item {
+	public ShotgunpelletsItem() {
+		super(new Item.Properties());
+	}
+}
