@@ -36,9 +36,7 @@ public class ItemAnimationFactory {
 		if (event.phase == TickEvent.Phase.START) {
 			if (event.player.m_21205_().m_41720_() instanceof GeoItem || event.player.m_21206_().m_41720_() instanceof GeoItem) {
 				if (!event.player.m_21205_().m_41784_().m_128461_("geckoAnim").equals("")) {
-
-if(!(event.player.m_21205_().m_41720_() instanceof ArmorItem))				{
-					{
+					if (!(event.player.m_21205_().m_41720_() instanceof ArmorItem)) {
 						animation = event.player.m_21205_().m_41784_().m_128461_("geckoAnim");
 						event.player.m_21205_().m_41784_().m_128359_("geckoAnim", "");
 						// The tag is reset even when the item is not an L4drumItem or the m_5776_
@@ -51,19 +49,16 @@ if(!(event.player.m_21205_().m_41720_() instanceof ArmorItem))				{
 						}
 					}
 				}
-				}
 				// The off hand is handled after the main hand. If both carry a value, the off
 				// hand's is written to animationprocedure last.
 				if (!event.player.m_21206_().m_41784_().m_128461_("geckoAnim").equals("")) {
-					if(!(event.player.m_21206_().m_41720_() instanceof ArmorItem))				{
-						{
-							animation = event.player.m_21206_().m_41784_().m_128461_("geckoAnim");
-							event.player.m_21206_().m_41784_().m_128359_("geckoAnim", "");
-							if (event.player.m_21206_().m_41720_() instanceof L4drumItem animatable) {
-								if (event.player.m_9236_().m_5776_()) {
-									animatable.animationprocedure = animation;
-									disableUseAnim();
-								}
+					if (!(event.player.m_21206_().m_41720_() instanceof ArmorItem)) {
+						animation = event.player.m_21206_().m_41784_().m_128461_("geckoAnim");
+						event.player.m_21206_().m_41784_().m_128359_("geckoAnim", "");
+						if (event.player.m_21206_().m_41720_() instanceof L4drumItem animatable) {
+							if (event.player.m_9236_().m_5776_()) {
+								animatable.animationprocedure = animation;
+								disableUseAnim();
 							}
 						}
 					}
